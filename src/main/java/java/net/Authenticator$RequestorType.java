@@ -1,0 +1,8 @@
+/*
+ * Declares an enum type with no constants, so it has no instances.
+ */
+package java.net;
+
+enum RequestorType {
+	;
+}
