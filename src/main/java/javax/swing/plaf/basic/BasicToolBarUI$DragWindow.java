@@ -1,6 +1,7 @@
 /*
  * A Window subclass whose orientation, offset and border-color setters store nothing. The getters
- * and getInsets return null, and paint draws nothing on the given Graphics.
+ * and getInsets return null, and paint draws nothing on the given Graphics. The one constructor
+ * hands its owner to Window's.
  */
 package javax.swing.plaf.basic;
 
@@ -11,6 +12,10 @@ import java.awt.Point;
 import java.awt.Window;
 
 class DragWindow extends Window {
+	DragWindow(Window owner) {
+		super(owner);
+	}
+
 	public void setOrientation(int orientation) {
 	}
 
